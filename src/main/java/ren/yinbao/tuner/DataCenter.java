@@ -2,8 +2,10 @@
  * Holds the tuner's audio settings as a data-binding singleton and turns edits into device
  * messages sent through MessageCenter. Two stores sit side by side. Local arrays indexed by effect
  * and channel are reached through the static update helpers and the setters that take a boolean
- * notify or send flag. The shared DeviceModel is read by the @Bindable getters and written by the
- * plain setters. The plain setters usually act only when the value differs, raise the matching BR
+ * notify or send flag; those setters also write the value into the shared DeviceModel, which the
+ * messages read, and the per-channel static getters read it back from there. The shared
+ * DeviceModel is read by the @Bindable getters and written by the plain setters. The plain
+ * setters usually act only when the value differs, raise the matching BR
  * property so bound views refresh, and then send one message. Channels pair as even/odd
  * neighbours, and linkage flags copy crossover and equalizer edits onto the partner channel, which
  * then gets its own message.
@@ -198,7 +200,7 @@ public final class DataCenter extends BaseDataCenter {
     private int mEqualizerType = 0;
     private boolean mCenterHidden = false;
     private int mCurrentEffect = 0;
-    private TunerParameters[] mEffectParameters = new TunerParameters[6];
+    private TunerParameters[] mEffectParameters = {new TunerParameters(), new TunerParameters(), new TunerParameters(), new TunerParameters(), new TunerParameters(), new TunerParameters()};
     /**
      * Index 0 acts as the switch for all channels and indexes 1 to 12 hold one flag each; setTest
      * keeps index 0 in step with the others.
@@ -362,8 +364,7 @@ public final class DataCenter extends BaseDataCenter {
     }
 
     public static void updateSource(int source, boolean notify) {
-        // Works on the local mSource copy, not on DeviceModel.source, which is what the bound
-        // getter returns.
+        // Sets DeviceModel.source, which the bound getter returns, and the local mSource copy.
         instance.setSource(source, notify);
     }
 
@@ -372,12 +373,12 @@ public final class DataCenter extends BaseDataCenter {
     }
 
     public static void updateMainVolume(int volume, boolean notify) {
-        // Writes the local mMainVolume; the bound getter reads DeviceModel.masterVolume instead.
+        // Writes the local mMainVolume and DeviceModel.masterVolume, which the bound getter reads.
         instance.setMainVolume(volume, notify);
     }
 
     public static int volume(int channel) {
-        // Reads from the local table for the current mEffect, not from DeviceModel.
+        // Reads DeviceModel's active mode, the value the volume message carries.
         return instance.getVolume(channel);
     }
 
@@ -452,7 +453,7 @@ public final class DataCenter extends BaseDataCenter {
     }
 
     public static int mute(int channel) {
-        // Reads the local mMutes array; getMutes returns DeviceModel's array instead.
+        // Reads DeviceModel's mutes, the array getMutes returns.
         return instance.getMute(channel);
     }
 
@@ -577,13 +578,15 @@ public final class DataCenter extends BaseDataCenter {
     }
 
     public static void updateCrossOverHighSlope(int channel, int slope, boolean notify) {
-        // Updates the local table for the resolved effect; the binding is raised only when the
-        // slope really changes, but the device message goes out whenever notify is true.
+        // Updates the local table for the resolved effect and the active mode; the binding is
+        // raised only when the slope really changes, but the device message goes out whenever
+        // notify is true.
         int effect = instance.protocolVersion == 0 ? 0 : instance.mEffect;
         if (instance.mCrossOverHighSlopes[effect][channel] != slope) {
             instance.mCrossOverHighSlopes[effect][channel] = slope;
             instance.notifyPropertyChanged(BR.crossOverHighSlopes);
         }
+        instance.device().activeMode.outputs[channel].crossOver.highSlope = slope;
 
         if (notify) {
             sendCrossOverMessage(channel);
@@ -614,6 +617,7 @@ public final class DataCenter extends BaseDataCenter {
             instance.mCrossOverLowSlopes[effect][channel] = slope;
             instance.notifyPropertyChanged(BR.crossOverLowSlopes);
         }
+        instance.device().activeMode.outputs[channel].crossOver.lowSlope = slope;
 
         if (notify) {
             sendCrossOverMessage(channel);
@@ -641,6 +645,7 @@ public final class DataCenter extends BaseDataCenter {
         // logic, follows when notify is true.
         int effect = instance.protocolVersion == 0 ? 0 : instance.mEffect;
         instance.mCrossOverHighFrequencies[effect][channel] = frequency;
+        instance.device().activeMode.outputs[channel].crossOver.highFrequency = frequency;
         if (notify) {
             sendCrossOverMessage(channel);
         }
@@ -663,6 +668,7 @@ public final class DataCenter extends BaseDataCenter {
     public static void updateCrossOverLowFrequency(int channel, int frequency, boolean notify) {
         int effect = instance.protocolVersion == 0 ? 0 : instance.mEffect;
         instance.mCrossOverLowFrequencies[effect][channel] = frequency;
+        instance.device().activeMode.outputs[channel].crossOver.lowFrequency = frequency;
         if (notify) {
             sendCrossOverMessage(channel);
         }
@@ -682,7 +688,7 @@ public final class DataCenter extends BaseDataCenter {
     }
 
     public static int equalizerGain(int channel, int position) {
-        // Reads the local table for mEffect, not the DeviceModel equalizer.
+        // Reads the DeviceModel equalizer of the active mode.
         return instance.getEqualizerGain(channel, position);
     }
 
@@ -702,6 +708,7 @@ public final class DataCenter extends BaseDataCenter {
         // Replaces the whole band row for the current effect; the message goes through
         // MessageCenter's own gains helper.
         instance.mEqualizerGains[instance.mEffect][channel] = values;
+        for (int i = 0; i < values.length; i++) instance.device().activeMode.setGain(channel, i, values[i]);
 
         if (notify) {
             MessageCenter.sendEqualizerGainsMessage(channel);
@@ -748,8 +755,10 @@ public final class DataCenter extends BaseDataCenter {
     }
 
     public static void setFrequency(int channel, int position, int frequency, boolean notify) {
-        // Writes only the local table for mEffect; position must be below 36.
+        // Writes the local table for mEffect and the active mode's band; position must be below
+        // 36.
         instance.mEqualizerFrequencies[instance.mEffect][channel][position] = frequency;
+        instance.device().activeMode.outputs[channel].equalizers[position].frequency = frequency;
         if (notify) {
             MessageCenter.sendMessage(EqualizerFrequenciesMessage.create(channel));
         }
@@ -757,6 +766,7 @@ public final class DataCenter extends BaseDataCenter {
 
     public static void updateEqualizerFrequencies(int channel, int[] values, boolean notify) {
         instance.mEqualizerFrequencies[instance.mEffect][channel] = values;
+        for (int i = 0; i < values.length; i++) instance.device().activeMode.outputs[channel].equalizers[i].frequency = values[i];
         if (notify) {
             MessageCenter.sendMessage(EqualizerFrequenciesMessage.create(channel));
         }
@@ -790,6 +800,7 @@ public final class DataCenter extends BaseDataCenter {
         }
 
         instance.mEqualizerQValues[instance.mEffect][channel][position] = qValue;
+        instance.device().activeMode.outputs[channel].equalizers[position].qValue = qValue;
         if (notify) {
             MessageCenter.sendMessage(EqualizerQValuesMessage.create(channel));
         }
@@ -797,6 +808,7 @@ public final class DataCenter extends BaseDataCenter {
 
     public static void updateEqualizerQValues(int channel, int[] qValues, boolean notify) {
         instance.mEqualizerQValues[instance.mEffect][channel] = qValues;
+        for (int i = 0; i < qValues.length; i++) instance.device().activeMode.outputs[channel].equalizers[i].qValue = qValues[i];
         if (notify) {
             MessageCenter.sendMessage(EqualizerQValuesMessage.create(channel));
         }
@@ -1226,7 +1238,7 @@ public final class DataCenter extends BaseDataCenter {
     }
 
     public TunerParameters getCurrentEffectParameters() {
-        // Indexed by mCurrentEffect; an entry stays null until some caller fills that slot.
+        // Indexed by mCurrentEffect; one parameter set per effect.
         return mEffectParameters[mCurrentEffect];
     }
 
@@ -1317,10 +1329,10 @@ public final class DataCenter extends BaseDataCenter {
     }
 
     public void setSource(int source, boolean send) {
-        // Local copy: nothing happens unless the value changes, and only then is the send flag
-        // checked.
-        if (mSource != source) {
-            mSource = source;
+        // Nothing happens unless the value differs from DeviceModel.source, and only then is the
+        // send flag checked; the local copy follows.
+        if (device().source != source) {
+            mSource = device().source = source;
             notifyPropertyChanged(BR.source);
 
             if (send) {
@@ -1353,6 +1365,7 @@ public final class DataCenter extends BaseDataCenter {
             mMainVolume = volume;
             notifyPropertyChanged(BR.mainVolume);
         }
+        device().masterVolume = volume;
 
         if (send) {
             MessageCenter.sendMessage(MainVolumeMessage.create());
@@ -1452,7 +1465,7 @@ public final class DataCenter extends BaseDataCenter {
     }
 
     public int getVolume(int channel) {
-        return mVolumes[mEffect][channel];
+        return device().activeMode.outputs[channel].volume;
     }
 
     public void setVolume(int channel, int volume) {
@@ -1465,9 +1478,10 @@ public final class DataCenter extends BaseDataCenter {
     }
 
     public void setVolume(int channel, int volume, boolean notify) {
-        // Writes the local table for mEffect and sends only when notify is true, with no binding
-        // event.
+        // Writes the local table for mEffect and the active mode, and sends only when notify is
+        // true, with no binding event.
         mVolumes[mEffect][channel] = volume;
+        device().activeMode.outputs[channel].volume = volume;
 
         if (notify) {
             MessageCenter.sendMessage(VolumeMessage.create(channel));
@@ -1563,7 +1577,7 @@ public final class DataCenter extends BaseDataCenter {
     }
 
     public int getDelay(int channel) {
-        return mDelays[mEffect][channel];
+        return device().activeMode.outputs[channel].delay * 2;
     }
 
     public void setDelay(int channel, int delay) {
@@ -1584,6 +1598,7 @@ public final class DataCenter extends BaseDataCenter {
         }
 
         mDelays[mEffect][channel] = delay;
+        device().activeMode.outputs[channel].delay = delay / 2;
         if (notify) {
             MessageCenter.sendMessage(DelayMessage.create(channel));
         }
@@ -1599,7 +1614,7 @@ public final class DataCenter extends BaseDataCenter {
     }
 
     public int getPhase(int channel) {
-        return mPhases[mEffect][channel];
+        return device().activeMode.outputs[channel].phase;
     }
 
     public void setPhase(int channel, int phase) {
@@ -1613,6 +1628,7 @@ public final class DataCenter extends BaseDataCenter {
 
     public void setPhase(int channel, int phase, boolean notify) {
         mPhases[mEffect][channel] = phase;
+        device().activeMode.outputs[channel].phase = phase;
         if (notify) {
             MessageCenter.sendMessage(PhaseMessage.create(channel));
         }
@@ -1624,7 +1640,7 @@ public final class DataCenter extends BaseDataCenter {
     }
 
     public int getMute(int channel) {
-        return mMutes[channel];
+        return device().mutes[channel];
     }
 
     public void setMute(int channel, int mute) {
@@ -1636,8 +1652,9 @@ public final class DataCenter extends BaseDataCenter {
     }
 
     public void setMute(int channel, int mute, boolean notify) {
-        // Writes the local mMutes array and sends only when notify is true.
+        // Writes the local mMutes array and DeviceModel's, and sends only when notify is true.
         mMutes[channel] = mute;
+        device().mutes[channel] = mute;
         if (notify) {
             MessageCenter.sendMessage(MuteMessage.create(channel));
         }
@@ -1857,6 +1874,7 @@ public final class DataCenter extends BaseDataCenter {
     public void setEqualizerGain(int channel, int position, int gain, boolean send) {
         // The gain is stored in the local table even when the band cannot be marked on.
         mEqualizerGains[mEffect][channel][position] = gain;
+        device().activeMode.setGain(channel, position, gain);
 
         // mark the band as active while the number of active bands stays within the limit
         boolean[] ons = equalizerOns[mEffect][channel];
@@ -1887,6 +1905,7 @@ public final class DataCenter extends BaseDataCenter {
         if (isEqualizerLinkage()) {
             int linkChannel = channel % 2 == 0 ? channel + 1 : channel - 1;
             mEqualizerGains[mEffect][linkChannel][position] = gain;
+            device().activeMode.setGain(linkChannel, position, gain);
 
             ons = equalizerOns[mEffect][linkChannel];
             if (gain != 0) {
@@ -1928,7 +1947,7 @@ public final class DataCenter extends BaseDataCenter {
     }
 
     public int getEqualizerGain(int channel, int position) {
-        return mEqualizerGains[mEffect][channel][position];
+        return device().activeMode.outputs[channel].equalizers[position].gain;
     }
 
     private void checkEqSync(final int channel, final int linkChannel) {
@@ -2005,7 +2024,7 @@ public final class DataCenter extends BaseDataCenter {
     }
 
     public int getEqualizerFrequency(int channel, int position) {
-        return mEqualizerFrequencies[mEffect][channel][position];
+        return device().activeMode.outputs[channel].equalizers[position].frequency;
     }
 
     @Bindable
@@ -2035,7 +2054,7 @@ public final class DataCenter extends BaseDataCenter {
     }
 
     public int getEqualizerQValue(int channel, int position) {
-        return mEqualizerQValues[mEffect][channel][position];
+        return device().activeMode.outputs[channel].equalizers[position].qValue;
     }
 
     private void sendHighMixMessage(int input, int output, int sign, int volume) {

@@ -115,6 +115,7 @@ public class HomeFragment extends Fragment {
             Intent intent = new Intent(getActivity(), BassActivity.class);
             startActivity(intent);
         });
+        view.findViewById(R.id.testButton).setOnClickListener(v -> startActivity(new Intent(getActivity(), TestActivity.class)));
         Button saveButton = view.findViewById((R.id.saveButton));
         saveButton.setOnClickListener(v -> {
             // The dialog layout is inflated fresh on every tap, so each dialog gets its own

@@ -181,6 +181,8 @@ final class MessageCenter {
             }
 
             BroadcastUtils.send("ren.yinbao.tuner.dataChanged");
+            // The core's name for the same event, on which DataCenter refreshes its bindings.
+            BroadcastUtils.send("com.torsatia.broadcast.dataChanged");
 
             if (DataCenter.getInstance().protocolVersion == 0) {
                 sendAckMessage();

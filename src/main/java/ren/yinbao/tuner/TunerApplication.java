@@ -47,6 +47,7 @@ public class TunerApplication extends BaseApplication
         super.onCreate();
         mInstance = this;
         mDataCenter = DataCenter.getInstance();
+        mDataCenter.init();
 
         mBuffer.clear();
 

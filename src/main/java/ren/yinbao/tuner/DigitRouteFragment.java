@@ -1,0 +1,30 @@
+/*
+ * The digital route of the mixing screen (MixActivity). It inflates fragment_digit_route bound to the DataCenter singleton; the binding shows the values
+ * and hands the user's changes back to DataCenter, so the fragment adds nothing else.
+ */
+package ren.yinbao.tuner;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import ren.yinbao.tuner.databinding.FragmentDigitRouteBinding;
+
+public class DigitRouteFragment extends Fragment {
+
+    public DigitRouteFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        FragmentDigitRouteBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_digit_route, container, false);
+        binding.setCenter(DataCenter.getInstance());
+        return binding.getRoot();
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Second page of the volume and phase tab. It inflates fragment_volume_page2 bound to the DataCenter singleton; the binding shows the values
+ * and hands the user's changes back to DataCenter, so the fragment adds nothing else.
+ */
+package ren.yinbao.tuner;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import ren.yinbao.tuner.databinding.FragmentVolumePage2Binding;
+
+public class VolumePage2Fragment extends Fragment {
+
+    public VolumePage2Fragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        FragmentVolumePage2Binding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_volume_page2, container, false);
+        binding.setCenter(DataCenter.getInstance());
+        return binding.getRoot();
+    }
+}
