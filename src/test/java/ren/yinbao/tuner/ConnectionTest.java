@@ -97,13 +97,20 @@ public class ConnectionTest {
         return Robolectric.buildActivity(ConnectionActivity.class, intent).setup();
     }
 
-    /** Waits for the scan to hear the device, then taps its row and lets the exchange run. */
-    private ListView tapDevice(ConnectionActivity connection) {
+    /**
+     * Waits for the scan to hear the device, taps its row, which shows the connecting spinner, and
+     * lets the exchange run.
+     */
+    private Dialog tapDevice(ConnectionActivity connection) {
         idleFor(DspDevice.ADVERTISING_INTERVAL);
         ListView list = connection.findViewById(R.id.listview_devices);
         list.performItemClick(null, 0, 0);
+        Dialog spinner = ShadowDialog.getLatestDialog();
+        assertTrue(spinner.isShowing());
+        assertEquals(app.getString(R.string.connecting),
+                find(spinner.getWindow().getDecorView(), TextView.class).getText().toString());
         idleFor(100);
-        return list;
+        return spinner;
     }
 
     private static EditText passwordField() {
@@ -192,9 +199,10 @@ public class ConnectionTest {
         device.setMainVolume(20);
         device.setVolume(2, -7);
         ActivityController<ConnectionActivity> connection = openConnection();
-        tapDevice(connection.get());
+        Dialog spinner = tapDevice(connection.get());
         idle();
 
+        assertFalse(spinner.isShowing());
         assertTrue(connection.get().isFinishing());
         connection.destroy();
         assertLoadedFromDevice();

@@ -35,6 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
 
 import ren.yinbao.tuner.device.DspDevice;
@@ -46,6 +47,9 @@ public class Start {
 
     @Test
     public void start() throws IOException {
+        // Robolectric reports every broadcast on stderr; keep it off the start's output.
+        PrintStream err = System.err;
+        System.setErr(new PrintStream(OutputStream.nullOutputStream()));
         Application app = RuntimeEnvironment.getApplication();
         // A phone with Bluetooth LE switched on, where the user allowed the location permission.
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
@@ -66,7 +70,10 @@ public class Start {
         devices.performItemClick(null, 0, 0);
         idle(1000);
         connection.pause().stop().destroy();
-        idle(0);
+        // A frame later the bindings show what the load changed.
+        idle(100);
+
+        System.setErr(err);
 
         DataCenter center = DataCenter.getInstance();
         System.out.println("Main screen (device connected: " + center.connected.get()
@@ -74,6 +81,8 @@ public class Start {
         View screen = main.getWindow().getDecorView();
         printTexts(screen);
 
+        // Checked marks end their state animations at once, as they would a moment later.
+        screen.jumpDrawablesToCurrentState();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
         File file = new File("target/main-screen.png");

@@ -9,7 +9,9 @@ package fr.castorflex.android.verticalviewpager;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.viewpager.widget.PagerAdapter;
@@ -90,12 +92,29 @@ public class VerticalViewPager extends FrameLayout {
                 mDownY = ev.getY();
                 return false;
             case MotionEvent.ACTION_MOVE:
-                // A mostly vertical drag past the slop becomes the pager's swipe.
-                float dy = Math.abs(ev.getY() - mDownY);
-                return dy > mTouchSlop && dy > Math.abs(ev.getX() - mDownX);
+                // A mostly vertical drag past the slop becomes the pager's swipe, unless the page
+                // can still scroll that way.
+                float dy = ev.getY() - mDownY;
+                return Math.abs(dy) > mTouchSlop && Math.abs(dy) > Math.abs(ev.getX() - mDownX)
+                        && !canScroll(this, dy < 0 ? 1 : -1);
             default:
                 return false;
         }
+    }
+
+    private static boolean canScroll(View view, int direction) {
+        if (view.canScrollVertically(direction)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (canScroll(group.getChildAt(i), direction)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Override
