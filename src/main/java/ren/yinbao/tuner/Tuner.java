@@ -30,9 +30,9 @@ public final class Tuner {
     };
 
     public static final String[] LINKED_EQUALIZER_TITLES = new String[]{
-            "Front ", "Front ", "Rear ", "Rear ",
-            "Center ", "Center ", "Subwoofer ", "Subwoofer ",
-            "CH5 ", "CH5 ", "CH6 ", "CH6 "
+            "Front", "Front", "Rear", "Rear",
+            "Center", "Center", "Subwoofer", "Subwoofer",
+            "CH5", "CH5", "CH6", "CH6"
     };
 
     /**

@@ -44,6 +44,7 @@ final class Connected {
     void close() {
         Bluetooth.close();
         DataCenter.updateConnected(false);
+        DataCenter.setInited(false);
         DataCenter.resetInit();
         DataCenter.reset();
     }
