@@ -33,12 +33,18 @@ final class Connected {
         assertTrue(DataCenter.getInstance().inited.get());
     }
 
-    /** Loads the device's memory into the app again. */
+    /**
+     * Forgets the app's model and loads the device's memory again. DataCenter, a singleton, hears
+     * the dataChanged broadcast only in the first test's application, so its bindings are told here.
+     */
     void reload() {
+        DataCenter.reset();
         DataCenter.setInited(false);
         MessageCenter.sendInitMessage();
         idle();
         assertTrue(DataCenter.getInstance().inited.get());
+        DataCenter.getInstance().notifyChange();
+        idle();
     }
 
     void close() {

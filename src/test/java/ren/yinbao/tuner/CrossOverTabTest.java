@@ -137,9 +137,7 @@ public class CrossOverTabTest {
         enterFrequency(R.id.button2, "150");
         assertEquals(List.of(2, 3), channelsSince(sent));
 
-        DataCenter.reset();
         c.reload();
-        center.notifyChange();
         click(R.id.rrButton);
         assertArrayEquals(new int[]{-12, 150, 20, -24, 2, 4}, shown());
         assertEquals(150, crossOver(2).highFrequency);

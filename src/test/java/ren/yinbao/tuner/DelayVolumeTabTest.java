@@ -47,21 +47,21 @@ public class DelayVolumeTabTest {
         return DeviceModel.instance.activeMode.outputs[channel];
     }
 
-    /** Opens a tab and walks its pager's three pages, collecting the rows of type T on each. */
-    private <T extends View> List<T> rows(int tab, int pager, Class<T> type) {
+    /** Opens a tab. */
+    private void open(int tab) {
         center.notifyChange();
         c.main.findViewById(tab).performClick();
         Connected.idle();
+    }
+
+    /** Shows page p of a pager (pages are put in one at a time) and returns its four rows. */
+    private <T extends View> List<T> page(int pager, int p, Class<T> type) {
         VerticalViewPager pages = c.main.findViewById(pager);
+        pages.setCurrentItem(p);
+        Connected.idle();
         List<T> rows = new ArrayList<>();
-        for (int p = 0; p < 3; p++) {
-            pages.setCurrentItem(p);
-            Connected.idle();
-            List<T> page = new ArrayList<>();
-            collect(pages, type, page);
-            assertEquals("page " + (p + 1), 4, page.size());
-            rows.addAll(page);
-        }
+        collect(pages, type, rows);
+        assertEquals("page " + (p + 1), 4, rows.size());
         return rows;
     }
 
@@ -93,23 +93,14 @@ public class DelayVolumeTabTest {
         return channel;
     }
 
-    private void reconnect() {
-        DataCenter.reset();
-        c.reload();
-    }
-
     @Test
     public void eachDelayBarShowsAndSendsItsChannelsDelay() {
         for (int i = 0; i < 12; i++) output(i).delay = 10 * (i + 1);
         output(11).delay = 500;
         Set<Integer> seen = new HashSet<>();
-        List<DelayBar> bars = rows(R.id.delayButton, R.id.delayViewPager, DelayBar.class);
-        // Pages are put in one at a time, so each row is checked on its own page.
-        VerticalViewPager pages = c.main.findViewById(R.id.delayViewPager);
+        open(R.id.delayButton);
         for (int r = 0; r < 12; r++) {
-            pages.setCurrentItem(r / 4);
-            Connected.idle();
-            DelayBar bar = bars.get(r);
+            DelayBar bar = page(R.id.delayViewPager, r / 4, DelayBar.class).get(r % 4);
             int[] before = center.getDelays();
             int sent = Sent.frames().size();
             click(bar, R.id.decreaseButton);
@@ -125,7 +116,7 @@ public class DelayVolumeTabTest {
             }
         }
 
-        reconnect();
+        c.reload();
         for (int i = 0; i < 11; i++) assertEquals(10 * (i + 1) - 1, output(i).delay);
         assertEquals(500, output(11).delay);
     }
@@ -136,12 +127,9 @@ public class DelayVolumeTabTest {
         Set<Integer> volumes = new HashSet<>();
         Set<Integer> phases = new HashSet<>();
         Set<Integer> mutes = new HashSet<>();
-        List<VolumeSeekBar> rows = rows(R.id.volumeButton, R.id.volumeViewPager, VolumeSeekBar.class);
-        VerticalViewPager pages = c.main.findViewById(R.id.volumeViewPager);
+        open(R.id.volumeButton);
         for (int r = 0; r < 12; r++) {
-            pages.setCurrentItem(r / 4);
-            Connected.idle();
-            VolumeSeekBar row = rows.get(r);
+            VolumeSeekBar row = page(R.id.volumeViewPager, r / 4, VolumeSeekBar.class).get(r % 4);
             int[] before = center.getVolumes();
             click(row, R.id.increaseButton);
             int channel = changed(before, center.getVolumes(), volumes);
@@ -159,11 +147,17 @@ public class DelayVolumeTabTest {
             assertEquals(String.format("EE 03 02 %02X 01", channel), Sent.last().substring(0, 14));
         }
 
-        reconnect();
+        c.reload();
         for (int i = 0; i < 12; i++) {
             assertEquals(-100 * (i + 1) + 25, output(i).volume);
             assertEquals(1, output(i).phase);
             assertEquals(1, DeviceModel.instance.mutes[i]);
+        }
+        for (int p = 0; p < 3; p++) {
+            for (VolumeSeekBar row : page(R.id.volumeViewPager, p, VolumeSeekBar.class)) {
+                assertEquals(1, row.getPhaseValue());
+                assertEquals(1, row.getMuteValue());
+            }
         }
     }
 }

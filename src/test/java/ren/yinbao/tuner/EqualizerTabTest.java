@@ -1,7 +1,6 @@
 package ren.yinbao.tuner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +90,10 @@ public class EqualizerTabTest {
         }
     }
 
+    private void tap(int id) {
+        click(c.main.getWindow().getDecorView(), id);
+    }
+
     private static void click(View parent, int id) {
         parent.findViewById(id).performClick();
         Connected.idle();
@@ -115,17 +118,6 @@ public class EqualizerTabTest {
         return DeviceModel.instance.activeMode.outputs[channel].equalizers[band];
     }
 
-    /**
-     * Forgets the app's model and loads the device's memory again. DataCenter, a singleton, hears
-     * the dataChanged broadcast only in the first test's application, so the bindings are told here.
-     */
-    private void reconnect() {
-        DataCenter.reset();
-        c.reload();
-        center.notifyChange();
-        Connected.idle();
-    }
-
     /** Codes of the frames sent since the given count. */
     private static List<String> codesSince(int count) {
         List<String> codes = new ArrayList<>();
@@ -137,38 +129,41 @@ public class EqualizerTabTest {
     @Test
     public void linkedChannelsTakeABandsGainFrequencyAndQAndTheResetOnTheDevice() {
         assertSelected(0);
-        click(c.main.getWindow().getDecorView(), R.id.frButton);
+        tap(R.id.frButton);
         assertEquals(1, center.getEqualizerChannel());
         assertSelected(1);
-        click(c.main.getWindow().getDecorView(), R.id.linkageButton);
+        tap(R.id.linkageButton);
         assertTrue(center.getLinkage());
         assertSelected(0, 1);
 
         EqualizerSeekBar first = page(0).get(0);
         int q = band(1, 0).qValue;
+        band(0, 5).frequency = 1234;
         int sent = Sent.frames().size();
         click(first, R.id.increaseButton);
         enterFrequency(first, "30000");
         stepQUp(first);
-        // Each change goes out for the channel and its linked partner; the typed frequency is
-        // clamped at the 20 kHz top of its range.
-        assertEquals(List.of("42", "41", "82", "81", "72", "71"), codesSince(sent));
+        // Each change goes out for the channel and its linked partner, and the first one also
+        // copies the partner's differing band frequency; the typed frequency is clamped at the
+        // 20 kHz top of its range.
+        assertEquals(List.of("42", "41", "81", "82", "81", "72", "71"), codesSince(sent));
 
-        reconnect();
+        c.reload();
         for (int channel = 0; channel < 2; channel++) {
             assertEquals(25, band(channel, 0).gain);
             assertEquals(20000, band(channel, 0).frequency);
             assertEquals(q + 5, band(channel, 0).qValue);
         }
+        assertEquals(band(1, 5).frequency, band(0, 5).frequency);
         first = page(0).get(0);
         assertEquals(25, first.getGain());
         assertEquals(20000, first.getFrequency());
         assertEquals(q + 5, first.getQValue());
 
-        click(c.main.getWindow().getDecorView(), R.id.resetButton);
+        tap(R.id.resetButton);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Connected.idle();
-        reconnect();
+        c.reload();
         assertEquals(0, band(0, 0).gain);
         assertEquals(0, band(1, 0).gain);
         assertEquals(0, page(0).get(0).getGain());
@@ -228,7 +223,7 @@ public class EqualizerTabTest {
         click(bars.get(2), R.id.increaseButton);
         assertEquals(0b110, output.getEqualizerMask());
 
-        reconnect();
+        c.reload();
         output = DeviceModel.instance.activeMode.outputs[0];
         assertEquals(0b110, output.getEqualizerMask());
         assertEquals(50, output.equalizers[2].gain);

@@ -146,9 +146,9 @@ public class MixTest {
         assertTrue(((InputBar) view(R.id.bar9Rin)).getDisabled());
         assertFalse(((InputBar) view(R.id.bar8Rin)).getDisabled());
 
-        // the phase is checked as sent: the stand-in keeps it for this one output only
         c.reload();
         DataCenter center = DataCenter.getInstance();
+        assertEquals(1, center.getHighMixInputPhases()[2]);
         assertEquals(99, center.getHighMixInputValues()[2]);
         assertEquals(99, third.getValue());
         assertTrue(((CheckBox) view(R.id.checkBox3)).isChecked());

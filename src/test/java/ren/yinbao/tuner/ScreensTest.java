@@ -14,7 +14,6 @@ import android.widget.ToggleButton;
 
 import com.evnotec.MainVolumeSeekBar;
 import com.evnotec.TuningSeekBar;
-import com.torsatia.core.model.DeviceModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Calendar;
+
+import ren.yinbao.tuner.device.DspDevice;
 
 /**
  * The About, Bass, Combiner and Test screens, with the app connected to the stand-in device.
@@ -69,25 +70,23 @@ public class ScreensTest {
     public void aboutShowsTheLoadedDeviceAndItsActivationTerm() {
         AboutActivity about = open(AboutActivity.class);
         assertEquals(BuildConfig.VERSION, beside(about, R.id.textView11));
-        assertEquals(DeviceModel.instance.firmwareVersion, beside(about, R.id.textView12));
-        assertEquals(DeviceModel.instance.deviceModel, text(about, R.id.textView13));
+        // the device pads its model and firmware names with zero bytes, which the app keeps
+        assertEquals(DspDevice.FIRMWARE, beside(about, R.id.textView12).trim());
+        assertEquals("DSP-Box", text(about, R.id.textView13).trim());
         assertEquals("-", text(about, R.id.textActivationDate));
         assertEquals(View.GONE, about.findViewById(R.id.textExpired).getVisibility());
         assertEquals(View.GONE, about.findViewById(R.id.button_role).getVisibility());
 
-        // The stand-in device holds no activation date yet: the loaded model is given one.
         Calendar date = Calendar.getInstance();
         date.add(Calendar.MONTH, -17);
-        DeviceModel.instance.activationDate = date.getTime();
-        center.notifyChange();
-        Connected.idle();
+        c.device.setActivationDate(date);
+        c.reload();
         assertEquals(String.format("%tF", date), text(about, R.id.textActivationDate));
         assertEquals(View.GONE, about.findViewById(R.id.textExpired).getVisibility());
 
         date.add(Calendar.MONTH, -2);
-        DeviceModel.instance.activationDate = date.getTime();
-        center.notifyChange();
-        Connected.idle();
+        c.device.setActivationDate(date);
+        c.reload();
         assertEquals(View.VISIBLE, about.findViewById(R.id.textExpired).getVisibility());
     }
 

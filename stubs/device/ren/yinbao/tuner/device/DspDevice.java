@@ -4,7 +4,8 @@
  * connection, offers service AE00 with AE01 (write) and AE02 (notify, with its 2902 descriptor),
  * reassembles the app's writes into frames (EE frames and FA-headed V2 frames) and answers in
  * notifications of at most 20 bytes. RequestMessage and ConnectMessage get a ReplyMessage status
- * (0 ok, 1 password required, 2 wrong password) and, when ok, the V2 init dump of its memory;
+ * (0 ok, 1 password required, 2 wrong password) and, when ok, a DeviceMessage with its name as
+ * model and FIRMWARE, then the V2 init dump of its memory (which holds the activation date);
  * PasswordMessage sets its password, import frames are taken into memory and acknowledged, and
  * the other settings messages change its memory (DspMemory). Every callback into the app runs on
  * the main looper.
@@ -30,8 +31,10 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.UUID;
 
 public final class DspDevice {
@@ -43,14 +46,20 @@ public final class DspDevice {
      * How often it advertises while in range, in milliseconds of looper time.
      */
     public static final int ADVERTISING_INTERVAL = 100;
+    /**
+     * The firmware string it reports, at most 16 characters.
+     */
+    public static final String FIRMWARE = "DSP-1.0";
 
     private static final int REQUEST = 0xF7;
     private static final int CONNECT = 0xF0;
     private static final int PASSWORD = 0xF1;
     private static final int REPLY = 0xF6;
+    private static final int IDENTITY = 0x09;
     private static final int IMPORT = 0x02;
     private static final int ACK = 0x01;
 
+    private final String mName;
     private final BluetoothAdapter mAdapter;
     private final BluetoothDevice mDevice;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
@@ -64,6 +73,7 @@ public final class DspDevice {
     private BluetoothGattCharacteristic mNotify;
 
     public DspDevice(String name, String address) {
+        mName = name;
         mAdapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
         mDevice = mAdapter.getRemoteDevice(address);
         shadowOf(mDevice).setName(name);
@@ -115,7 +125,7 @@ public final class DspDevice {
     }
 
     /**
-     * Factory settings and no password.
+     * Factory settings and no password; the activation date stays.
      */
     public void reset() {
         mMemory.reset();
@@ -147,6 +157,13 @@ public final class DspDevice {
 
     public void setVolume(int channel, int volume) {
         mMemory.setVolume(channel, volume);
+    }
+
+    /**
+     * Sent in the next init dump, to the second.
+     */
+    public void setActivationDate(Calendar date) {
+        mMemory.setActivationDate(date);
     }
 
     private void advertise() {
@@ -303,10 +320,29 @@ public final class DspDevice {
         byte[] reply = {(byte) 0xEF, (byte) REPLY, 3, (byte) status, 0, 0, (byte) status};
         notifyApp(reply);
         if (status == 0) {
+            notifyApp(identity());
             byte[] body = new byte[1 + DspMemory.SIZE];
             System.arraycopy(mMemory.bytes, 0, body, 1, DspMemory.SIZE);
             notifyApp(v2Frame(body));
         }
+    }
+
+    /**
+     * DeviceMessage, EF 09 with a 64-byte body: protocol version, a reserved short, the name in 10
+     * bytes and the firmware in 16, each padded with zeros, and zeros after.
+     */
+    private byte[] identity() {
+        byte[] frame = new byte[68];
+        frame[0] = (byte) 0xEF;
+        frame[1] = IDENTITY;
+        frame[2] = 64;
+        frame[3] = mMemory.bytes[0];
+        byte[] name = mName.getBytes(StandardCharsets.ISO_8859_1);
+        byte[] firmware = FIRMWARE.getBytes(StandardCharsets.ISO_8859_1);
+        System.arraycopy(name, 0, frame, 6, Math.min(name.length, 10));
+        System.arraycopy(firmware, 0, frame, 16, Math.min(firmware.length, 16));
+        frame[67] = sum(frame, 3, 67);
+        return frame;
     }
 
     /**

@@ -12,6 +12,7 @@ import com.torsatia.core.model.ModeModel;
 import com.torsatia.core.model.OutputModel;
 
 import java.nio.ByteBuffer;
+import java.util.Calendar;
 
 final class DspMemory {
     static final int OUTPUTS = 12;
@@ -20,6 +21,7 @@ final class DspMemory {
 
     // Header: protocol version, function mask, a skipped short, activation date (year short and
     // five bytes), area and lock area ints, mutes, digit inputs, equalizer counts.
+    private static final int DATE = 5;
     private static final int MUTES = 20;
     private static final int ENABLED_EQUALIZERS = 44;
     private static final int MODE_BLOCKS = 51;
@@ -58,15 +60,15 @@ final class DspMemory {
     }
 
     /**
-     * Factory settings: what a fresh DeviceModel holds, as protocol version 2 with no activation
-     * date.
+     * Factory settings: what a fresh DeviceModel holds, as protocol version 2. The activation date
+     * stays as it is (none on a new device).
      */
     void reset() {
         DeviceModel d = new DeviceModel();
         ByteBuffer b = ByteBuffer.wrap(bytes);
         b.put((byte) 2);
         b.putShort((short) ((d.mixingEnabled ? 1 : 0) | (d.bassEnabled ? 2 : 0) | (d.linkEnabled ? 4 : 0)));
-        b.put(new byte[9]);
+        b.put(new byte[2]).position(DATE + 7);
         b.putInt(d.areaCode);
         b.putInt(d.lockAreaCode);
         for (int mute : d.mutes) b.put((byte) mute);
@@ -98,6 +100,16 @@ final class DspMemory {
         for (int i = 0; i < 3; i++) b.put((byte) d.noiseGate.gates[i].value).put((byte) d.noiseGate.gates[i].time);
         b.put((byte) (d.mixing.checked ? 1 : 0)).put((byte) d.mixing.front).put((byte) d.mixing.rear);
         b.put((byte) d.getModeMask()).put((byte) d.effect);
+    }
+
+    /**
+     * Year (big-endian short), month (1-based), day, hour, minute, second.
+     */
+    void setActivationDate(Calendar date) {
+        ByteBuffer.wrap(bytes, DATE, 7).putShort((short) date.get(Calendar.YEAR))
+                .put((byte) (date.get(Calendar.MONTH) + 1)).put((byte) date.get(Calendar.DAY_OF_MONTH))
+                .put((byte) date.get(Calendar.HOUR_OF_DAY)).put((byte) date.get(Calendar.MINUTE))
+                .put((byte) date.get(Calendar.SECOND));
     }
 
     int selected() {
@@ -160,7 +172,10 @@ final class DspMemory {
                 int table = body[0];
                 if (table >= 0 && table < 3 && body[1] >= 0 && body[1] < ROUTE_INPUTS[table]
                         && body[2] >= 0 && body[2] < OUTPUTS) {
-                    bytes[ROUTES[table] + body[1] * OUTPUTS + body[2]] = body[3];
+                    // The phase belongs to the input: each of its output cells takes the bit.
+                    int row = ROUTES[table] + body[1] * OUTPUTS;
+                    for (int j = 0; j < OUTPUTS; j++) bytes[row + j] = (byte) (bytes[row + j] & 0x7F | body[3] & 0x80);
+                    bytes[row + body[2]] = body[3];
                 }
                 return;
             }
