@@ -32,8 +32,8 @@ public class ChannelActivity extends BaseActivity {
     private CircularView.OnValueChangeListener mVolumeListener = new CircularView.OnValueChangeListener() {
         @Override
         public void onValueChange(View view, float progress) {
-            // The knob's float is rounded, so 12.6 is stored as volume 13.
-            final int volume = Math.round(progress);
+            // The knob reads in dB and the volume is stored in hundredths, so -5.25 becomes -525.
+            final int volume = Math.round(progress * 100);
             DataCenter.updateVolume(mChannel, volume, true);
         }
     };
@@ -93,10 +93,10 @@ public class ChannelActivity extends BaseActivity {
 
     @Override
     protected void onDataChanged() {
-        // Each control is updated only if it was found; the delay is divided by 100 to undo the
-        // scaling in mDelayListener.
+        // Each control is updated only if it was found; volume and delay are divided by 100 to
+        // undo the scaling in their listeners.
         if (null != mVolumeCircularView) {
-            mVolumeCircularView.setValue(DataCenter.volume(mChannel));
+            mVolumeCircularView.setValue((float) DataCenter.volume(mChannel) / 100);
         }
 
         if (null != mDelayCircularView) {

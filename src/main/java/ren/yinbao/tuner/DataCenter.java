@@ -36,6 +36,7 @@ import com.torsatia.core.message.SourceMessage;
 import com.torsatia.core.message.VolumeMessage;
 import com.torsatia.core.model.DeviceModel;
 import com.torsatia.core.model.EqualizerModel;
+import com.torsatia.core.model.ModeModel;
 import com.evnotec.BroadcastUtils;
 
 import java.lang.reflect.Array;
@@ -396,8 +397,10 @@ public final class DataCenter extends BaseDataCenter {
     }
 
     public static void updateVolumes(int[] volumes) {
-        // Replaces the whole row for the current effect with the caller's array.
+        // Replaces the whole row for the current effect with the caller's array, and the volumes
+        // of that effect's mode in DeviceModel.
         instance.mVolumes[instance.mEffect] = volumes;
+        for (int i = 0; i < volumes.length; i++) instance.mode().outputs[i].volume = volumes[i];
     }
 
     public static void updateVolumes(int[] volumes, boolean notify) {
@@ -422,6 +425,7 @@ public final class DataCenter extends BaseDataCenter {
 
     public static void updateDelays(int[] delays) {
         instance.mDelays[instance.mEffect] = delays;
+        for (int i = 0; i < delays.length; i++) instance.mode().outputs[i].delay = delays[i] / 2;
     }
 
     public static void updateDelays(int[] delays, boolean notify) {
@@ -446,6 +450,7 @@ public final class DataCenter extends BaseDataCenter {
 
     public static void updatePhases(int[] phases) {
         instance.mPhases[instance.mEffect] = phases;
+        for (int i = 0; i < phases.length; i++) instance.mode().outputs[i].phase = phases[i];
     }
 
     public static void updatePhases(int[] phases, boolean notify) {
@@ -708,7 +713,7 @@ public final class DataCenter extends BaseDataCenter {
         // Replaces the whole band row for the current effect; the message goes through
         // MessageCenter's own gains helper.
         instance.mEqualizerGains[instance.mEffect][channel] = values;
-        for (int i = 0; i < values.length; i++) instance.device().activeMode.setGain(channel, i, values[i]);
+        for (int i = 0; i < values.length; i++) instance.mode().setGain(channel, i, values[i]);
 
         if (notify) {
             MessageCenter.sendEqualizerGainsMessage(channel);
@@ -766,7 +771,7 @@ public final class DataCenter extends BaseDataCenter {
 
     public static void updateEqualizerFrequencies(int channel, int[] values, boolean notify) {
         instance.mEqualizerFrequencies[instance.mEffect][channel] = values;
-        for (int i = 0; i < values.length; i++) instance.device().activeMode.outputs[channel].equalizers[i].frequency = values[i];
+        for (int i = 0; i < values.length; i++) instance.mode().outputs[channel].equalizers[i].frequency = values[i];
         if (notify) {
             MessageCenter.sendMessage(EqualizerFrequenciesMessage.create(channel));
         }
@@ -808,7 +813,7 @@ public final class DataCenter extends BaseDataCenter {
 
     public static void updateEqualizerQValues(int channel, int[] qValues, boolean notify) {
         instance.mEqualizerQValues[instance.mEffect][channel] = qValues;
-        for (int i = 0; i < qValues.length; i++) instance.device().activeMode.outputs[channel].equalizers[i].qValue = qValues[i];
+        for (int i = 0; i < qValues.length; i++) instance.mode().outputs[channel].equalizers[i].qValue = qValues[i];
         if (notify) {
             MessageCenter.sendMessage(EqualizerQValuesMessage.create(channel));
         }
@@ -953,6 +958,15 @@ public final class DataCenter extends BaseDataCenter {
         // Alias of the bound getter; every DeviceModel-backed setter goes through it to reach the
         // shared model.
         return getDevice();
+    }
+
+    /**
+     * DeviceModel's mode for the local effect index: the active mode while the device is on that
+     * effect, otherwise its stored slot, so an old preset's other modes don't overwrite the shown
+     * one.
+     */
+    private ModeModel mode() {
+        return mEffect == device().effect ? device().activeMode : device().modes[mEffect];
     }
 
     @Bindable
@@ -1726,8 +1740,7 @@ public final class DataCenter extends BaseDataCenter {
             }
         }
 
-        // Finally stores the requested flag and refreshes the tests binding; no device message is
-        // sent from here.
+        // Finally stores the requested flag, refreshes the tests binding and sends the test frame.
         setTest(channel, active, true);
     }
 
@@ -1735,6 +1748,9 @@ public final class DataCenter extends BaseDataCenter {
         mTests[channel] = active;
 
         notifyPropertyChanged(BR.tests);
+        // The protocol numbers FL..RR 0 to 7 and all channels 8, where the tests here use 1 to 8
+        // and 0.
+        if (notify) ((TunerApplication) TunerApplication.getContext()).sendTest(channel == 0 ? 8 : channel - 1, active);
     }
 
     private int mCrossOverSelected;
@@ -1964,9 +1980,10 @@ public final class DataCenter extends BaseDataCenter {
         // Gains go out through EqualizerGainsMessage2, unlike the MessageCenter helper used by the
         // setters.
         for (int i = 0; i < 36; i++) {
-            if (dest[i].gain != source[i].gain) {
+            if (dest[i].gain != source[i].gain || dest[i].checked != source[i].checked) {
                 gainNeed = true;
                 dest[i].gain = source[i].gain;
+                dest[i].checked = source[i].checked;
             }
         }
         if (gainNeed) {

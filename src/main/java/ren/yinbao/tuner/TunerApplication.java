@@ -187,8 +187,7 @@ public class TunerApplication extends BaseApplication
     {
         if (mDataCenter == null) return false;
 
-        // Test state is not stored here; it reaches DataCenter only when the device reports it
-        // back as commands 0x60 to 0x68.
+        // Test state is not stored here; DataCenter.setTest keeps it and calls this to send it.
         return sendDataWithBluetooth(TunerProtocol.createTestCommand(channel, state));
     }
 
@@ -413,14 +412,14 @@ public class TunerApplication extends BaseApplication
                 if (length != 1) break;
                 int value = mBuffer.get(3);
                 if (value > 1) break;
-                // 0x60 addresses test slot 8, while 0x61 to 0x68 map to slots 0 to 7.
+                // 0x60 addresses test slot 0 (all channels), while 0x61 to 0x68 map to slots 1 to 8.
                 if (command == 0x60)
                 {
-                    mDataCenter.setTest(8, value);
+                    mDataCenter.setTest(0, value);
                 }
                 else
                 {
-                    mDataCenter.setTest(command - 0x61, value);
+                    mDataCenter.setTest(command - 0x60, value);
                 }
                 break;
             }

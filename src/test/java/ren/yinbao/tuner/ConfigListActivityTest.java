@@ -21,7 +21,9 @@ import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import com.evnotec.DelayBar;
 import com.evnotec.MainVolumeKnob;
+import com.evnotec.VolumeSeekBar;
 import com.torsatia.core.model.DeviceModel;
 
 import org.junit.After;
@@ -265,8 +267,8 @@ public class ConfigListActivityTest {
     @Test
     public void version3PresetLoadsThroughConfigsReaderAndIsSentAgain() throws IOException {
         String json = "{\"modes\":[{\"effect\":0,"
-                + "\"volumes\":[0,0,-6,0,0,0,0,0,0,0,0,0],\"delays\":[0,0,0,0,0,0,0,0,0,0,0,0],"
-                + "\"phases\":[0,0,0,0,0,0,0,0,0,0,0,0],\"equalizers\":[]}],"
+                + "\"volumes\":[0,0,-600,0,0,0,0,0,0,0,0,0],\"delays\":[0,0,100,0,0,0,0,0,0,0,0,0],"
+                + "\"phases\":[0,0,1,0,0,0,0,0,0,0,0,0],\"equalizers\":[]}],"
                 + "\"source\":2,\"main-volume\":-12,\"xovers\":[],\"combiners\":[0,0,0]}";
         write("old.tuner", concat(new byte[]{'T', 'U', 'N', 'E', 'R', 3, 0, 100}, json.getBytes()));
         ConfigListActivity presets = openPresets();
@@ -279,6 +281,15 @@ public class ConfigListActivityTest {
         assertEquals(2, center.getSource());
         assertEquals(-12, center.getMainVolume());
         assertEquals(-12, ((MainVolumeKnob) main.findViewById(R.id.mainVolumeKnob)).getValue());
+        // and its channel volumes, delays and phases show in the tabs
+        main.findViewById(R.id.volumeButton).performClick();
+        idle();
+        VolumeSeekBar rearLeft = main.findViewById(R.id.volumeRL);
+        assertEquals(-600, rearLeft.getValue());
+        assertEquals(1, rearLeft.getPhaseValue());
+        main.findViewById(R.id.delayButton).performClick();
+        idle();
+        assertEquals(100, ((DelayBar) main.findViewById(R.id.delayRL)).getValue());
     }
 
     @Test

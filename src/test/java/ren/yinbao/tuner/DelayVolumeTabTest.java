@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.evnotec.DelayBar;
 import com.evnotec.VolumeSeekBar;
@@ -123,6 +124,10 @@ public class DelayVolumeTabTest {
 
     @Test
     public void eachVolumeRowShowsAndSendsItsChannelsVolumePhaseAndMute() {
+        open(R.id.volumeButton);
+        // a channel at 0 dB reads 0.00
+        View zero = page(R.id.volumeViewPager, 0, VolumeSeekBar.class).get(0).findViewById(R.id.valueTextView);
+        assertEquals("0.00", ((TextView) zero).getText().toString());
         for (int i = 0; i < 12; i++) output(i).volume = -100 * (i + 1);
         Set<Integer> volumes = new HashSet<>();
         Set<Integer> phases = new HashSet<>();

@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.evnotec.EqualizerSeekBar;
@@ -137,16 +138,24 @@ public class EqualizerTabTest {
         assertSelected(0, 1);
 
         EqualizerSeekBar first = page(0).get(0);
+        // a band at its loaded 0 dB reads 0.00
+        assertEquals("0.00", ((TextView) page(0).get(1).findViewById(R.id.valueTextView)).getText().toString());
         int q = band(1, 0).qValue;
         band(0, 5).frequency = 1234;
+        band(1, 7).gain = 75;
+        band(1, 7).checked = true;
         int sent = Sent.frames().size();
         click(first, R.id.increaseButton);
         enterFrequency(first, "30000");
         stepQUp(first);
         // Each change goes out for the channel and its linked partner, and the first one also
-        // copies the partner's differing band frequency; the typed frequency is clamped at the
-        // 20 kHz top of its range.
-        assertEquals(List.of("42", "41", "81", "82", "81", "72", "71"), codesSince(sent));
+        // copies the channel's differing bands onto the partner, on flags included; the typed
+        // frequency is clamped at the 20 kHz top of its range.
+        assertEquals(List.of("42", "41", "41", "81", "82", "81", "72", "71"), codesSince(sent));
+        for (int i : new int[]{sent, sent + 2}) {
+            String gains = Sent.frames().get(i);
+            assertEquals("00 00 00 00 81", gains.substring(gains.length() - 17, gains.length() - 3));
+        }
 
         c.reload();
         for (int channel = 0; channel < 2; channel++) {
@@ -155,6 +164,7 @@ public class EqualizerTabTest {
             assertEquals(q + 5, band(channel, 0).qValue);
         }
         assertEquals(band(1, 5).frequency, band(0, 5).frequency);
+        assertEquals(0b10000001, DeviceModel.instance.activeMode.outputs[0].getEqualizerMask());
         first = page(0).get(0);
         assertEquals(25, first.getGain());
         assertEquals(20000, first.getFrequency());

@@ -3,6 +3,7 @@ package ren.yinbao.tuner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -112,6 +113,16 @@ public class HomeTest {
     public void theKnobTheSeekBarAndTheSourceButtonChangeTheDevice() {
         MainVolumeKnob knob = (MainVolumeKnob) view(R.id.mainVolumeKnob);
         MainVolumeSeekBar bar = (MainVolumeSeekBar) view(R.id.bassSeekBar);
+        // the dial's scale labels, -30 to 5, all lie inside it
+        View dial = knob.findViewById(R.id.progressSeekBar);
+        int labels = 0;
+        for (String text : Drawn.texts(dial)) {
+            String[] at = text.substring(text.lastIndexOf('@') + 1).split(",");
+            int x = Integer.parseInt(at[0]), y = Integer.parseInt(at[1]);
+            if (x < 0 || x > dial.getWidth() || y < 0 || y > dial.getHeight()) fail(text + " outside the dial");
+            labels++;
+        }
+        assertTrue(labels >= 8);
         click(knob.findViewById(R.id.decreaseButton));
         click(knob.findViewById(R.id.decreaseButton));
         assertEquals(-2, c.device.mainVolume());

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.evnotec.InputBar;
@@ -91,6 +92,13 @@ public class MixTest {
         Connected.idle();
     }
 
+    /** The noise gate threshold reads as entered, not in capitals. */
+    private void assertThreshold(String text, int id) {
+        TextView threshold = view(id);
+        assertEquals(text, threshold.getText().toString());
+        assertFalse(threshold.isAllCaps());
+    }
+
     private static boolean[] checked(View root, int... ids) {
         boolean[] result = new boolean[ids.length];
         for (int i = 0; i < ids.length; i++) {
@@ -134,6 +142,7 @@ public class MixTest {
         tap(view(R.id.checkBox4));
         enter(R.id.button10, -40);
         enter(R.id.button11, 20);
+        assertThreshold("-40dB", R.id.button10);
         assertEquals(List.of("EE 0D 04 00 02 02 63 67", "EE 0D 04 00 02 02 E3 E7",
                 "EE 0E 07 01 BF 0A BF 0A BF 0A 5C", "EE 0E 07 81 BF 0A BF 0A BF 0A DC",
                 "EE 0E 07 81 D8 0A BF 0A BF 0A F5", "EE 0E 07 81 D8 14 BF 0A BF 0A FF"), sent());
@@ -168,6 +177,7 @@ public class MixTest {
         tap(second.findViewById(R.id.decreaseButton));
         tap(view(R.id.checkBox3));
         enter(R.id.button10, -30);
+        assertThreshold("-30dB", R.id.button10);
         assertEquals(List.of("EE 0D 04 01 01 01 63 66", "EE 0E 07 02 BF 0A BF 0A BF 0A 5D",
                 "EE 0E 07 02 BF 0A E2 0A BF 0A 80"), sent());
 
@@ -188,6 +198,7 @@ public class MixTest {
         tap(second.findViewById(R.id.decreaseButton));
         tap(view(R.id.checkBox1));
         enter(R.id.button2, 30);
+        assertThreshold("-65dB", R.id.button1);
         assertEquals(List.of("EE 0D 04 02 01 03 63 69", "EE 0E 07 04 BF 0A BF 0A BF 0A 5F",
                 "EE 0E 07 04 BF 0A BF 0A BF 1E 73"), sent());
 
@@ -204,7 +215,9 @@ public class MixTest {
         tap(mix.findViewById(R.id.digitButton));
         sentBefore = Sent.frames().size();
         assertEquals("50", ((NumberButton) view(R.id.button10)).getText().toString());
-        tap(view(R.id.checkBox3));
+        View mixing = view(R.id.checkBox3);
+        assertTrue(mixing.getWidth() > 0 && mixing.getHeight() > 0);
+        tap(mixing);
         enter(R.id.button10, 70);
         enter(R.id.button11, 30);
         assertEquals(List.of("EE F2 03 01 32 32 65", "EE F2 03 01 46 32 79",

@@ -89,9 +89,12 @@ public class OlderScreensTest {
         CircularView volume = screen.findViewById(R.id.circularview_volume);
         CircularView delay = screen.findViewById(R.id.circularview_delay);
         ToggleButton mute = screen.findViewById(R.id.button_mute);
-        assertEquals(-200f, volume.getCurrentValue(), 0f);
+        assertEquals(-2f, volume.getCurrentValue(), 0f);
 
+        // the volume dial reads in dB and sends the model's hundredths
         tap(volume.findViewById(R.id.increaseButton));
+        assertEquals("EE 13 01 F9 F9", Sent.last());
+        assertTrue(Drawn.words(volume).contains("-1.75dB"));
         tap(delay.findViewById(R.id.increaseButton));
         tap(delay.findViewById(R.id.increaseButton));
         tap(screen.findViewById(R.id.button_phase));
@@ -108,7 +111,7 @@ public class OlderScreensTest {
         // the screen follows a load
         c.device.setVolume(2, -4);
         c.reload();
-        assertEquals(-100f, volume.getCurrentValue(), 0f);
+        assertEquals(-1f, volume.getCurrentValue(), 0f);
         assertTrue(mute.isChecked());
 
         tap(screen.findViewById(R.id.button_eq));
@@ -147,6 +150,7 @@ public class OlderScreensTest {
         assertEquals(0, DataCenter.equalizerGain(2, 5));
         assertEquals(65, DataCenter.equalizerFrequency(2, 5));
         assertEquals(0.5f, knob.getCurrentValue(), 0f);
+        assertTrue(Drawn.words(knob).contains("0.50dB"));
 
         shadowOf(screen).clickMenuItem(R.id.action_reset);
         Connected.idle();

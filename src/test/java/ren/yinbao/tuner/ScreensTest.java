@@ -150,6 +150,9 @@ public class ScreensTest {
         center.setCombiner(2, 0);
         Activity combiner = open(CombinerActivity.class);
         assertEquals(5, ((TuningSeekBar) combiner.findViewById(R.id.combinerMiddle)).getValue());
+        for (int id : new int[]{R.id.combinerHigh, R.id.combinerMiddle, R.id.combinerLow}) {
+            assertTrue(combiner.findViewById(id).findViewById(R.id.seekBar).getHeight() > 0);
+        }
         click(combiner.findViewById(R.id.combinerHigh).findViewById(R.id.increaseButton));
         View low = combiner.findViewById(R.id.combinerLow).findViewById(R.id.increaseButton);
         click(low);
@@ -158,7 +161,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void testButtonsToggleTheirChannelAndAllFollowsThem() {
+    public void testButtonsToggleTheirChannelSendTheToneAndAllFollowsThem() {
         center.setTest(0, 0);
         Activity test = open(TestActivity.class);
         int[] ids = {R.id.button_all, R.id.frontLeftButton, R.id.frontRightButton,
@@ -167,17 +170,22 @@ public class ScreensTest {
         ToggleButton all = test.findViewById(R.id.button_all);
         ToggleButton rearRight = test.findViewById(R.id.rearRightButton);
 
+        click(test.findViewById(R.id.frontLeftButton));
+        assertEquals("EE 61 01 01 01", Sent.last());
         click(rearRight);
+        assertEquals("EE 68 01 01 01", Sent.last());
         assertEquals(1, center.getTest(8));
         assertTrue(rearRight.isChecked());
         assertFalse(all.isChecked());
 
         click(all);
+        assertEquals("EE 60 01 01 01", Sent.last());
         for (int i = 0; i < ids.length; i++) {
             assertEquals(1, center.getTest(i));
             assertTrue(((ToggleButton) test.findViewById(ids[i])).isChecked());
         }
         click(rearRight);
+        assertEquals("EE 68 01 00 00", Sent.last());
         assertEquals(0, center.getTest(8));
         assertFalse(all.isChecked());
         click(rearRight);

@@ -46,5 +46,14 @@ public class TunerProtocolTest {
         app.receivedData(new byte[]{(byte) 0xEF, 0x11, 1, 10, 10});
         app.receivedData(new byte[]{(byte) 0xEF, 0x11, 2, 5, 0, 5});
         assertEquals(4, parameters.getVolume(0));
+
+        // test replies: 0x61 is front left alone, 0x60 all channels
+        DataCenter center = app.getDataCenter();
+        center.setTest(0, 0);
+        app.receivedData(new byte[]{(byte) 0xEF, 0x61, 1, 1, 1});
+        assertEquals(1, center.getTest(1));
+        assertEquals(0, center.getTest(0) + center.getTest(8));
+        app.receivedData(new byte[]{(byte) 0xEF, 0x60, 1, 1, 1});
+        assertEquals(1, center.getTest(0) & center.getTest(8));
     }
 }
