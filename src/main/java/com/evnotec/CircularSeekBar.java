@@ -468,9 +468,9 @@ public class CircularSeekBar extends View {
             return;
         }
         mScaleLabels = labels;
-        // Fewer than two labels are ignored. Here the spacing uses 299° instead of 300°: 11 labels
-        // gives 29.9°.
-        mLabelStepAngle = (TOTAL_SWEEP_ANGLE - 1) / (labels.length - 1);
+        // Fewer than two labels are ignored. Here the spacing uses the full 300°: 11 labels
+        // gives 30°.
+        mLabelStepAngle = TOTAL_SWEEP_ANGLE / (labels.length - 1);
     }
 
     public void setValue(float value) {
