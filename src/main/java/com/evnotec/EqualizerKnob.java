@@ -156,7 +156,8 @@ public class EqualizerKnob extends RelativeLayout {
         // eknobValue binding updates leave the knob; the gain listener is called first, then the
         // binding listener.
         mProgressSeekBar.setOnValueChangedListener((view, newValue) -> {
-            mOnValueChangeListener.onGainChange(EqualizerKnob.this, newValue);
+            if (mOnValueChangeListener != null)
+                mOnValueChangeListener.onGainChange(EqualizerKnob.this, newValue);
             if (null != mListener) {
                 mListener.onChange();
             }
