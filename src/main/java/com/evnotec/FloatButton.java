@@ -92,7 +92,7 @@ public class FloatButton extends AppCompatButton {
     @Override
     public boolean performClick() {
         final EditText inputEdit = new EditText(getContext());
-        inputEdit.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        inputEdit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         inputEdit.setText(String.format(Locale.ENGLISH, "%.1f", mValue));
         inputEdit.setSingleLine();
         inputEdit.selectAll();
