@@ -109,9 +109,11 @@ public class HorizontalSeekBar extends View {
     }
 
     public void setThumbSizePx(int width, int height) {
-        intrinsicHeight = width;
-        intrinsicWidth = height;
+        intrinsicHeight = height;
+        intrinsicWidth = width;
         mDestRect.set(0, 0, width, height);
+        mThumb1.setBounds(0, 0, width, height);
+        mThumb2.setBounds(0, 0, width, height);
         invalidate();
     }
 
@@ -176,7 +178,7 @@ public class HorizontalSeekBar extends View {
         int c = this.getContext().getResources().getColor(R.color.colorAccent);
         // selectColor is reset from colorAccent when enabled, which replaces any value given to
         // setSelectColor.
-        this.selectColor = enabled ? c : 0x151515;
+        this.selectColor = enabled ? c : 0xFF151515;
     }
 
     @Override
@@ -229,11 +231,6 @@ public class HorizontalSeekBar extends View {
                 locationY = (int) event.getX();
                 mProgress = calculateProgress(locationY);
                 setProgress(mProgress, false);
-                // In orientation 1 the stored progress becomes its mirror, e.g. 30 becomes 70 with
-                // max 100, after listeners already received the unmirrored value.
-                if (orientation == 1) {
-                    mProgress = mMaxProgress - mProgress;
-                }
                 downY = event.getY();
                 downX = event.getX();
                 invalidate();
@@ -268,7 +265,7 @@ public class HorizontalSeekBar extends View {
             return false;
         }
         if (event.getY() < (height / 2 - intrinsicHeight / 2)
-                || height / 2 > locationY + intrinsicHeight / 2) {
+                || event.getY() > (height / 2 + intrinsicHeight / 2)) {
             return false;
         }
         return true;
@@ -297,7 +294,9 @@ public class HorizontalSeekBar extends View {
         // Offsets the top-left corner so the thumb's centre lands at (locationY, height/2).
         canvas.translate(locationY - mDestRect.width() / 2, height / 2 - mDestRect.height() / 2);
 
-        if (isEnabled()) {
+        if (mThumb != null && !mThumb.isRecycled()) {
+            canvas.drawBitmap(mThumb, null, mDestRect, null);
+        } else if (isEnabled()) {
             mThumb2.draw(canvas);
         } else {
             mThumb1.draw(canvas);
