@@ -352,7 +352,7 @@ public class Knob extends View {
         if (labels.length < 2)
             return;
         mScaleLabels = labels;
-        mLabelStepAngle = 269F / (labels.length - 1);
+        mLabelStepAngle = TOTAL_SWEEP_ANGLE / (labels.length - 1);
     }
 
     /**
