@@ -75,9 +75,11 @@ public class MainVolumeKnob extends RelativeLayout {
         setCurrentValue(currentValue);
 
         // Written through the same setCurrentValue as the line above, so this integer attribute
-        // overrides the float read before it; when the attribute is absent the knob starts at 0.
-        int value = a.getInt(R.styleable.MainVolumeKnob_value, 0);
-        setValue(value);
+        // overrides the float read before it; when the attribute is absent the float is kept.
+        if (a.hasValue(R.styleable.MainVolumeKnob_value)) {
+            int value = a.getInt(R.styleable.MainVolumeKnob_value, 0);
+            setValue(value);
+        }
 
         String unit = a.getString(R.styleable.MainVolumeKnob_unit);
         if (unit != null)
