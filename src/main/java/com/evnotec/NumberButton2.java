@@ -90,7 +90,7 @@ public class NumberButton2 extends androidx.appcompat.widget.AppCompatButton {
 
         // 创建自定义 EditText
         final EditText inputEdit = new EditText(getContext());
-        inputEdit.setInputType(InputType.TYPE_NUMBER_FLAG_SIGNED);
+        inputEdit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
         // The current value is put in and fully selected, so typing replaces it rather than adding
         // to it.
         inputEdit.setText(String.valueOf(mValue));
