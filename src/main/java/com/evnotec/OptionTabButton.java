@@ -29,7 +29,7 @@ public class OptionTabButton extends TabButton {
                 attrs, R.styleable.OptionTabButton, 0, 0);
         // 获取 options 属性值
         mOptions = a.getTextArray(R.styleable.OptionTabButton_options);
-        if (mOptions == null) mOptions = new CharSequence[1];
+        if (mOptions == null) mOptions = new CharSequence[]{""};
         // 获取 value 属性值
         int v = a.getInt(R.styleable.OptionTabButton_value, 0);
         setValue(v);
