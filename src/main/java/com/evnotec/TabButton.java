@@ -104,10 +104,14 @@ public class TabButton extends FrameLayout {
 
     /**
      * Backgrounds set on the tab, including those from setChecked, go to the inner image view
-     * instead of the frame.
+     * instead of the frame once it exists; before that they go to the frame.
      */
     @Override
     public void setBackground(Drawable background) {
+        if (mBackgroundImageView == null) {
+            super.setBackground(background);
+            return;
+        }
         mBackgroundImageView.setBackground(background);
     }
 
