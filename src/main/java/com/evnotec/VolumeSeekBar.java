@@ -61,7 +61,7 @@ public class VolumeSeekBar extends FrameLayout {
                 }
 
                 if (mVolumeChangeListener != null) {
-                    mVolumeChangeListener.onChange(value);
+                    mVolumeChangeListener.onChange(Math.round(progress * mMultiple));
                 }
             }
         });
