@@ -14,6 +14,7 @@ import android.content.Context;
 import com.torsatia.core.ContextCenter;
 import com.torsatia.core.model.DeviceModel;
 
+import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.FileInputStream;
@@ -81,6 +82,7 @@ public class Config5 {
 			return isMatch;
 		} catch (IOException e) {
 			e.printStackTrace();
+			closeQuietly(in);
 			return false;
 		}
 	}
@@ -207,6 +209,8 @@ public class Config5 {
 			fileOut.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+			closeQuietly(out);
+			closeQuietly(fileOut);
 			return false;
 		}
 		return true;
@@ -378,6 +382,7 @@ public class Config5 {
 			DeviceModel.selectMode(effectBackup);
 		} catch (IOException e) {
 			e.printStackTrace();
+			closeQuietly(in);
 			return false;
 		}
 		return true;
@@ -386,5 +391,13 @@ public class Config5 {
 	private static String getFilenameFromConfig(String config) {
 		// The file name is the config name plus ".tuner", so "car" maps to "car.tuner".
 		return config + SUFFIX;
+	}
+
+	private static void closeQuietly(Closeable closeable) {
+		try {
+			closeable.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 }
