@@ -189,6 +189,7 @@ public final class Bluetooth {
 
         if (data.length > mBuffer.capacity()) {
             Log.e("Bluetooth", "data too long!");
+            return;
         }
 
         // The add and the test-and-set of mWriting share one lock, so only one caller starts the
@@ -277,8 +278,13 @@ public final class Bluetooth {
      * dropped without a write.
      */
     private void write20Bytes(byte[] data) {
-        if (null == mWriteCharacteristic
-                || data.length > 20) {
+        if (null == mWriteCharacteristic) {
+            synchronized (this) {
+                mWriting = false;
+            }
+            return;
+        }
+        if (data.length > 20) {
             return;
         }
 
@@ -288,14 +294,14 @@ public final class Bluetooth {
         if (!ret) {
             // Retry every 10 ms until the write is accepted
             final Timer timer = new Timer();
-            // The retries run on the Timer's thread. The task cancels itself after the first
+            // The retries run on the Timer's thread. The timer is cancelled after the first
             // accepted write, whose result then arrives in onCharacteristicWrite.
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     boolean writeResult = mGatt.writeCharacteristic(mWriteCharacteristic);
                     if (writeResult) {
-                        cancel();
+                        timer.cancel();
                     }
                 }
             }, 10, 10);

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.bluetooth.BluetoothStatusCodes;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ToggleButton;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -138,6 +140,25 @@ public class HomeTest {
         c.reload();
         assertEquals(2, center.getSource());
         assertEquals(-1, center.getMainVolume());
+    }
+
+    @Test
+    public void aWriteTheBusyStackRefusesIsRetriedAndItsRetryTimerEnds() throws InterruptedException {
+        ShadowBluetoothGatt gatt = shadowOf(shadowOf(c.device.device()).getBluetoothGatts().get(0));
+        gatt.setWriteCharacteristicResult(BluetoothStatusCodes.ERROR_GATT_WRITE_REQUEST_BUSY);
+        click(view(R.id.mainVolumeKnob).findViewById(R.id.decreaseButton));
+        gatt.setWriteCharacteristicResult(BluetoothStatusCodes.SUCCESS);
+        for (int wait = 0; wait < 100 && retryTimerRuns(); wait++) Thread.sleep(10);
+        Connected.idle();
+        assertEquals(-1, c.device.mainVolume());
+        assertFalse(retryTimerRuns());
+    }
+
+    private static boolean retryTimerRuns() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Timer-") && thread.isAlive()) return true;
+        }
+        return false;
     }
 
     @Test
