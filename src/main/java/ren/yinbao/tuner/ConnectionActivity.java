@@ -130,6 +130,7 @@ public class ConnectionActivity extends AppCompatActivity {
         if (!Bluetooth.hasBluetoothLE()) {
             ToastUtils.show(R.string.ble_not_supported);
             finish();
+            return;
         }
 
         // Initializes list view adapter.
