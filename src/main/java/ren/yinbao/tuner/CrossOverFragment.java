@@ -107,6 +107,8 @@ public class CrossOverFragment extends Fragment {
         binding.setCenter(DataCenter.getInstance());
         View view = binding.getRoot();
 
+        mChannelButtons.clear();
+        mLinkageButtons.clear();
         ToggleButton button = view.findViewById(R.id.flButton);
         mChannelButtons.add(button);
         // Listeners are attached in code because a layout's android:onClick calls methods on the
