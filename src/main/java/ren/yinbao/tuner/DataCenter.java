@@ -848,12 +848,15 @@ public final class DataCenter extends BaseDataCenter {
             }
         }
 
+        int selected = instance.mCrossOverSelected;
         for (int i = 0; i < 12; i++) {
+            instance.setCrossOverSelected(i);
             instance.setCrossOverHighFrequency(20);
             instance.setCrossOverHighSlope(0);
             instance.setCrossOverLowFrequency(20);
             instance.setCrossOverLowSlope(0);
         }
+        instance.setCrossOverSelected(selected);
 
         // Uses the three-argument setCombiner with notify true, which updates the local value and
         // binding only when the gain differs.
