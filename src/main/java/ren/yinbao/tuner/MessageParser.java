@@ -76,7 +76,7 @@ public class MessageParser {
     }
 
     private static void registerClassV2(int code, int version, Class clazz) {
-        String key = String.format("%d:$d", code, version);
+        String key = String.format("%d:%d", code, version);
         mMessageClassMapsV2.put(key, clazz);
     }
 
@@ -93,7 +93,7 @@ public class MessageParser {
      * Returns null when neither the exact lookup nor the version-0 retry finds a class.
      */
     private Class getClassV2(int code, int version) {
-        String key = String.format("%d:$d", code, version);
+        String key = String.format("%d:%d", code, version);
         Class clazz = mMessageClassMapsV2.get(key);
         if (clazz == null) {
             //不同版本协议中间有共用的code，例如初始化
