@@ -194,8 +194,8 @@ public class TunerApplication extends BaseApplication
     /**
      * Copies incoming bytes into mBuffer in chunks no larger than its free space and calls
      * parseData after each chunk. A full buffer is cleared before the next copy, discarding its
-     * bytes. Each parseData call consumes at most one frame, so when a chunk holds several frames
-     * the later ones wait in the buffer until more data arrives.
+     * bytes. Each parseData call consumes at most one frame, so it is repeated while it consumes a
+     * frame and bytes remain buffered.
      */
     public void receivedData(byte[] data)
     {
@@ -211,7 +211,13 @@ public class TunerApplication extends BaseApplication
                 int count = Math.min(mBuffer.remaining(), data.length - offset);
                 mBuffer.put(data, offset, count);
                 offset += count;
-                parseData();
+                int before;
+                do
+                {
+                    before = mBuffer.position();
+                    parseData();
+                }
+                while (mBuffer.position() > 0 && mBuffer.position() < before);
             }
         }
     }
