@@ -3,7 +3,7 @@
  * progress is snapped to mStep and clamped to the min–max range. A touch that starts on the thumb
  * drags it: moves update progress with fromUser false, and lifting the finger reports the last
  * progress with fromUser true. onDraw turns progress into the thumb's x pixel on each pass and
- * keeps it in locationY. Orientation 1 swaps the track colours and measures position from zero up
+ * keeps it in thumbX. Orientation 1 swaps the track colours and measures position from zero up
  * to mMaxProgress.
  */
 package com.evnotec;
@@ -29,11 +29,11 @@ public class HorizontalSeekBar extends View {
     private Context context;
 
     /**
-     * locationY holds the thumb centre's x pixel. The value -1 means not yet sized, so
+     * thumbX holds the thumb centre's x pixel. The value -1 means not yet sized, so
      * onSizeChanged seeds it only once.
      */
     private int locationX;
-    private int locationY=-1;
+    private int thumbX=-1;
     /**
      * mThumb1 is drawn while disabled and mThumb2 while enabled; both share the bounds set in
      * init.
@@ -188,10 +188,10 @@ public class HorizontalSeekBar extends View {
         // The measured size is cached for mapping touches and for drawing.
         height = getMeasuredHeight();
         width = getMeasuredWidth();
-        if (locationY==-1) {
+        if (thumbX==-1) {
             locationX = width/2;
-            locationY = height/2;
-            Log.i("onSizeChanged", locationY + ":" + height);
+            thumbX = height/2;
+            Log.i("onSizeChanged", thumbX + ":" + height);
         }
 
     }
@@ -201,10 +201,10 @@ public class HorizontalSeekBar extends View {
      * half a thumb at the left. For example, width 324, thumb 24 and range 0–100 map x 162 to
      * (162-12)/300*100 = 50.
      */
-    private float calculateProgress(float y) {
+    private float calculateProgress(float pixelX) {
         float w = width - intrinsicWidth;
         float value = mMaxProgress - mMinProgress;
-        float x = y - (intrinsicHeight * 0.5f);
+        float x = pixelX - (intrinsicHeight * 0.5f);
         float val = x / w * value + mMinProgress;
         return val;
     }
@@ -228,8 +228,8 @@ public class HorizontalSeekBar extends View {
                 }
                 // Follows the touch x. setProgress then snaps, clamps and notifies with fromUser
                 // false.
-                locationY = (int) event.getX();
-                mProgress = calculateProgress(locationY);
+                thumbX = (int) event.getX();
+                mProgress = calculateProgress(thumbX);
                 setProgress(mProgress, false);
                 downY = event.getY();
                 downX = event.getX();
@@ -248,20 +248,20 @@ public class HorizontalSeekBar extends View {
         return true;
     }
 
-    private void fixLocationY() {
-        if (locationY <= intrinsicHeight / 2) {
-            locationY = intrinsicHeight / 2;
-        } else if (locationY >= height - intrinsicHeight / 2) {
-            locationY = height - intrinsicHeight / 2;
+    private void fixThumbX() {
+        if (thumbX <= intrinsicHeight / 2) {
+            thumbX = intrinsicHeight / 2;
+        } else if (thumbX >= height - intrinsicHeight / 2) {
+            thumbX = height - intrinsicHeight / 2;
         }
     }
 
 
     private boolean isInnerMthum(MotionEvent event) {
         // Horizontal hit test: the press must fall within half a thumb width of the thumb centre
-        // kept in locationY.
-        if (event.getX() < locationY - intrinsicWidth / 2
-                || event.getX() > locationY + intrinsicWidth / 2) {
+        // kept in thumbX.
+        if (event.getX() < thumbX - intrinsicWidth / 2
+                || event.getX() > thumbX + intrinsicWidth / 2) {
             return false;
         }
         if (event.getY() < (height / 2 - intrinsicHeight / 2)
@@ -276,10 +276,10 @@ public class HorizontalSeekBar extends View {
         if (orientation == 0) {
             // The inverse of calculateProgress: 50 in 0–100, with width 324 and thumb 24, gives 12
             // + 50*300/100 = 162.
-            locationY = (int) ((intrinsicWidth * 0.5f) + (mProgress - mMinProgress) * (width - intrinsicWidth) / (mMaxProgress - mMinProgress));
+            thumbX = (int) ((intrinsicWidth * 0.5f) + (mProgress - mMinProgress) * (width - intrinsicWidth) / (mMaxProgress - mMinProgress));
         } else {
             // Orientation 1 ignores the minimum and scales progress from zero to mMaxProgress.
-            locationY = (int) ((intrinsicWidth * 0.5f) + (mProgress) * (width - intrinsicWidth) / (mMaxProgress));
+            thumbX = (int) ((intrinsicWidth * 0.5f) + (mProgress) * (width - intrinsicWidth) / (mMaxProgress));
         }
 
         // Orientation 0 paints the whole track in the unselected colour, then overlays the
@@ -288,11 +288,11 @@ public class HorizontalSeekBar extends View {
 
         canvas.drawRect(mDestRect.width() / 2, height / 2 - mInnerProgressWidthPx / 2, width - mDestRect.width() / 2, height / 2 + mInnerProgressWidthPx / 2, paint);
         paint.setColor(orientation == 0 ? selectColor : unSelectColor);
-        canvas.drawRect(mDestRect.width() / 2, height / 2 - mInnerProgressWidthPx / 2, locationY, height / 2 + mInnerProgressWidthPx / 2, paint);
+        canvas.drawRect(mDestRect.width() / 2, height / 2 - mInnerProgressWidthPx / 2, thumbX, height / 2 + mInnerProgressWidthPx / 2, paint);
 
         canvas.save();
-        // Offsets the top-left corner so the thumb's centre lands at (locationY, height/2).
-        canvas.translate(locationY - mDestRect.width() / 2, height / 2 - mDestRect.height() / 2);
+        // Offsets the top-left corner so the thumb's centre lands at (thumbX, height/2).
+        canvas.translate(thumbX - mDestRect.width() / 2, height / 2 - mDestRect.height() / 2);
 
         if (mThumb != null && !mThumb.isRecycled()) {
             canvas.drawBitmap(mThumb, null, mDestRect, null);
