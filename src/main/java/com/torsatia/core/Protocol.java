@@ -254,9 +254,9 @@ public final class Protocol {
             // low 8 bits of the true total.
             chk += body[i];
         }
-        // Masking and casting back gives the same byte, so the tail equals the wrapped sum; for
+        // Masking gives the same byte, so the tail equals the wrapped sum; for
         // createMuteCommand(2, 1) the body 02 01 gives 03, and the frame is EE 03 02 02 01 03.
-        byte tail = (byte) (chk &= 0XFF); // 取低8位
+        byte tail = chk &= 0XFF; // 取低8位
         
         return packCommand(head, body, tail);
     }

@@ -201,7 +201,7 @@ public final class TunerProtocol {
 	private static byte[] createShortCommand(int item, int value) {
 		byte[] head = createWriteCommandHead(item, 1);
 		byte dataField = (byte) (value & 0XFF);
-		byte checkCode = (byte) dataField;
+		byte checkCode = dataField;
 		return packCommand(head, dataField, checkCode);
 	}
 
