@@ -48,13 +48,13 @@ public class Knob extends View {
     /**
      * With the eight default labels they sit 270 / 7, about 38.57 degrees, apart.
      */
-    private float mLabelStepAngle = 270F / (mScaleLabels.length - 1);
+    private float mLabelStepAngle = TOTAL_SWEEP_ANGLE / (mScaleLabels.length - 1);
 
     private float mCurrentValue = 0;
     /**
      * Degrees per value step; the defaults give 270 / 35, about 7.71.
      */
-    private float mStepAngle = 270F / (mScaleCount - 1);
+    private float mStepAngle = TOTAL_SWEEP_ANGLE / (mScaleCount - 1);
     /**
      * Tick spacing starts equal to the value step spacing; setScaleStep can widen it
      * independently.
