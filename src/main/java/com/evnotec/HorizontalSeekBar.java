@@ -218,7 +218,7 @@ public class HorizontalSeekBar extends View {
             case MotionEvent.ACTION_DOWN:
                 // Dragging works only if the press lands on the thumb; otherwise moves and the
                 // lift are ignored, though returning true still consumes the gesture.
-                isInnerClick = isInnerMthum(event);
+                isInnerClick = isOnThumb(event);
                 downX = event.getX();
                 downY = event.getY();
                 break;
@@ -257,7 +257,7 @@ public class HorizontalSeekBar extends View {
     }
 
 
-    private boolean isInnerMthum(MotionEvent event) {
+    private boolean isOnThumb(MotionEvent event) {
         // Horizontal hit test: the press must fall within half a thumb width of the thumb centre
         // kept in thumbX.
         if (event.getX() < thumbX - intrinsicWidth / 2
