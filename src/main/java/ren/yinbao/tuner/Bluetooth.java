@@ -275,7 +275,8 @@ public final class Bluetooth {
 
     /**
      * Pieces longer than 20 bytes, or any piece while no write characteristic is known, are
-     * dropped without a write.
+     * dropped without a write. A missing characteristic also ends the chain, so the next sendData
+     * starts a new one.
      */
     private void write20Bytes(byte[] data) {
         if (null == mWriteCharacteristic) {
