@@ -13,16 +13,31 @@ import android.content.IntentFilter;
 
 import androidx.databinding.BaseObservable;
 
+import java.lang.ref.WeakReference;
+
 public class BaseDataCenter extends BaseObservable {
     
-    private BroadcastReceiver mDataChangedReceiver = new BroadcastReceiver() {
+    private BroadcastReceiver mDataChangedReceiver = new DataChangedReceiver(this);
+
+    /**
+     * Holds its data center weakly: the context keeps the receiver, and a strong reference would
+     * keep the data center alive, so finalize could never unregister it.
+     */
+    private static class DataChangedReceiver extends BroadcastReceiver {
+        private final WeakReference<BaseDataCenter> mCenter;
+
+        DataChangedReceiver(BaseDataCenter center) {
+            mCenter = new WeakReference<>(center);
+        }
+
         @Override
         public void onReceive(Context context, Intent intent) {
+            BaseDataCenter center = mCenter.get();
             // The broadcast does not say what changed, so every bound property is reported as
             // changed.
-            notifyChange();
+            if (center != null) center.notifyChange();
         }
-    };
+    }
     
     protected BaseDataCenter() {
         ContextCenter.context().registerReceiver(mDataChangedReceiver,

@@ -1,6 +1,11 @@
 package ren.yinbao.tuner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
 
 import com.torsatia.core.model.DeviceModel;
 
@@ -8,10 +13,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.ref.WeakReference;
 
 /**
  * The setters with a notify flag that the channel and equalizer screens use: the device gets the
- * value the user set, and the tabs' getters show the same value.
+ * value the user set, and the tabs' getters show the same value. A data center that is dropped
+ * stops listening for the dataChanged broadcast.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataCenterTest {
@@ -53,5 +62,23 @@ public class DataCenterTest {
         assertEquals("EE 74 29", bytes[0] + " " + bytes[1] + " " + bytes[2]);
         assertEquals(14, Integer.parseInt(bytes[3 + 5], 16));
         assertEquals(14, center.getEqualizerQValues()[3][5]);
+    }
+
+    @Test
+    public void aDroppedDataCenterIsCollectedAndStopsHearingDataChanged() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent changed = new Intent("com.torsatia.broadcast.dataChanged");
+        int listening = shadowOf(app).getReceiversForIntent(changed).size();
+        WeakReference<DataCenter> dropped = new WeakReference<>(new DataCenter());
+        assertEquals(listening + 1, shadowOf(app).getReceiversForIntent(changed).size());
+
+        // Finalizers run on their own thread, so the test waits for the receiver to go as well.
+        for (int i = 0; i < 50 && (dropped.get() != null
+                || shadowOf(app).getReceiversForIntent(changed).size() > listening); i++) {
+            System.gc();
+            System.runFinalization();
+        }
+        assertNull(dropped.get());
+        assertEquals(listening, shadowOf(app).getReceiversForIntent(changed).size());
     }
 }
